@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
 		super.onFinishInflate();
 
 		// The inflated children must include both ids, or the setters fail on a null field.
-		cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 
 	/**
